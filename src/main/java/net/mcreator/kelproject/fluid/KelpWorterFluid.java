@@ -1,0 +1,45 @@
+package net.mcreator.kelproject.fluid;
+
+import net.mcreator.kelproject.init.KelprojectModBlocks;
+import net.mcreator.kelproject.init.KelprojectModFluids;
+import net.mcreator.kelproject.init.KelprojectModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class KelpWorterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(KelprojectModFluids.KELP_WORTER,
+			KelprojectModFluids.FLOWING_KELP_WORTER,
+			FluidAttributes.builder(new ResourceLocation("kelproject:blocks/kelp_worter_still"), new ResourceLocation("kelproject:blocks/kelp_worter_flow")))
+			.bucket(KelprojectModItems.KELP_WORTER_BUCKET).block(() -> (LiquidBlock) KelprojectModBlocks.KELP_WORTER.get());
+
+	private KelpWorterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends KelpWorterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends KelpWorterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.kelproject.item;
+
+import net.mcreator.kelproject.init.KelprojectModItems;
+import net.mcreator.kelproject.init.KelprojectModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AncientPickaxeItem extends PickaxeItem {
+	public AncientPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 2200; }
+			public float m_6624_() { return 9f; }
+			public float m_6631_() { return 4f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(KelprojectModItems.ANCIENT_KELP_INGOT.get()); }
+		}, 1, -2.8f, new Item.Properties().m_41491_(KelprojectModTabs.TAB_KELP));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kelproject.item;
+
+import net.mcreator.kelproject.init.KelprojectModTabs;
+import net.minecraft.world.item.Item;
+
+public class KelpIronIngotItem extends Item {
+	public KelpIronIngotItem() {
+		super(new Item.Properties().m_41491_(KelprojectModTabs.TAB_KELP));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.kelproject.item;
+
+import net.mcreator.kelproject.init.KelprojectModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class KelpMeatItem extends Item {
+	public KelpMeatItem() {
+		super(new Item.Properties().m_41491_(KelprojectModTabs.TAB_KELP)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

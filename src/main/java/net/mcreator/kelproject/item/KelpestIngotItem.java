@@ -1,0 +1,10 @@
+package net.mcreator.kelproject.item;
+
+import net.mcreator.kelproject.init.KelprojectModTabs;
+import net.minecraft.world.item.Item;
+
+public class KelpestIngotItem extends Item {
+	public KelpestIngotItem() {
+		super(new Item.Properties().m_41491_(KelprojectModTabs.TAB_KELP));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Mojang's PoseStack: only what this mod calls.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

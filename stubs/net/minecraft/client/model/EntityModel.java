@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityModel: only what this mod calls.
+package net.minecraft.client.model;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityModel<T extends Entity> {}

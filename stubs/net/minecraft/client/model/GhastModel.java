@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GhastModel: only what this mod calls.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+	public GhastModel(ModelPart root) {}
+}

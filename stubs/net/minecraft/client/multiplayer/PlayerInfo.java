@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PlayerInfo: only what this mod calls.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.GameType;
+public class PlayerInfo {
+	private final GameType gameMode;
+	public PlayerInfo(GameType gameMode) { this.gameMode = gameMode; }
+	public GameType m_105325_() { return gameMode; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Holder: a value, direct or looked up from its registry when read.
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeDefaultFeatures: the vanilla defaults add nothing here.
+package net.minecraft.data.worldgen;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+}

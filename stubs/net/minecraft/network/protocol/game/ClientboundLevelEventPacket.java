@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientboundLevelEventPacket: keeps its arguments.
+package net.minecraft.network.protocol.game;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Void> {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConstantInt: only what this mod calls.
+package net.minecraft.util.valueproviders;
+public record ConstantInt(int value) implements IntProvider {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+}

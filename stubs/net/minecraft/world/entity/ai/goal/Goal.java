@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Goal: kept by goal selectors, never run.
+package net.minecraft.world.entity.ai.goal;
+import java.util.EnumSet;
+public abstract class Goal {
+	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+	public final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8056_() {}
+	public void m_8037_() {}
+	public void m_7021_(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); }
+}

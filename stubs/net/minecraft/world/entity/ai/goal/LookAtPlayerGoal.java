@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LookAtPlayerGoal: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {}
+}

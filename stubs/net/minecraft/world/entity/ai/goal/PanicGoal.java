@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PanicGoal: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speed) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SwordItem: only what this mod calls.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

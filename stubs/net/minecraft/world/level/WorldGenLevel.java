@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldGenLevel: only what this mod calls.
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+public interface WorldGenLevel extends ServerLevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowerBlock: only what this mod calls.
+package net.minecraft.world.level.block;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class FlowerBlock extends BushBlock {
+	private final MobEffect suspiciousStewEffect; private final int effectDuration;
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) { super(properties); suspiciousStewEffect = effect; effectDuration = duration; }
+}

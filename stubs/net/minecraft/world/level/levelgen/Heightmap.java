@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Heightmap: only the types this mod names.
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types { WORLD_SURFACE_WG, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
+}

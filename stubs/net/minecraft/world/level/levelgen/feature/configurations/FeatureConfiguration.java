@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FeatureConfiguration: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleStateProvider: keeps its state.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+import net.minecraft.world.level.block.state.BlockState;
+public record SimpleStateProvider(BlockState state) implements BlockStateProvider {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's StraightTrunkPlacer: keeps its values.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HitResult: only what this mod calls.
+package net.minecraft.world.phys;
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+}
