@@ -1,0 +1,106 @@
+package net.mcreator.kelproject;
+
+import static net.mcreator.kelproject.init.KelprojectModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.function.Supplier;
+import net.mcreator.kelproject.entity.*;
+import net.mcreator.kelproject.init.KelprojectModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import org.junit.jupiter.api.Test;
+
+class CreaturesTest {
+	static final ServerLevel L = Boot.overworld();
+
+	static <T extends Entity> T at(EntityType<T> t, double x) {
+		T e = t.m_20615_(L);
+		e.m_6034_(x, 64, 0);
+		L.m_7967_(e);
+		return e;
+	}
+
+	static long n(double x, Supplier<Item> i) {
+		return L.entities.stream().filter(e -> e instanceof ItemEntity d && d.m_20185_() == x && d.m_32055_().m_41720_() == i.get()).count();
+	}
+
+	@Test
+	void everyCreatureBuildsWithAttributesGoalsSpawnRuleAndEgg() {
+		Object[][] all = {{KELPMAN, KelprojectModItems.KELPMAN, 30}, {JACK, KelprojectModItems.JACK, 512}, {KELP_BIRD, KelprojectModItems.KELP_BIRD, 4},
+				{KELP_PIG_MAN, KelprojectModItems.KELP_PIG_MAN, 50}, {KELP_COW, KelprojectModItems.KELP_COW, 10}, {HUMAN, KelprojectModItems.HUMAN, 20},
+				{HUMAN_2, KelprojectModItems.HUMAN_2, 19}, {KELPERMAN, KelprojectModItems.KELPERMAN, 100},
+				{KELPER_GUARDIAN, KelprojectModItems.KELPER_GUARDIAN, 300}, {KELPEST_MAN, KelprojectModItems.KELPEST_MAN, 1000}};
+		for (Object[] r : all) {
+			EntityType<?> t = ((Supplier<EntityType<?>>) r[0]).get();
+			Mob m = (Mob) t.m_20615_(L);
+			assertEquals((int) r[2], m.m_21233_(), 0, t.getRegistryName().toString());
+			assertEquals(m.m_21233_(), m.m_21223_());
+			assertFalse(m.f_21345_.goals.isEmpty());
+			assertTrue(SpawnPlacements.DATA.containsKey(t));
+			assertSame(t, ((ForgeSpawnEggItem) ((Supplier<Item>) r[1]).get()).getType());
+		}
+	}
+
+	@Test
+	void jackIgnoresItsImmuneSourcesAndTakesOthers() {
+		JackEntity j = at(JACK.get(), 6000);
+		DamageSource[] immune = {DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.f_19320_, new DamageSource("explosion").m_19375_(),
+				new DamageSource("witherSkull"), new EntityDamageSource("magic", new ThrownPotion(null, L))};
+		for (DamageSource s : immune)
+			assertFalse(j.m_6469_(s, 100), s.m_19385_());
+		assertEquals(512, j.m_21223_());
+		assertTrue(j.m_6469_(DamageSource.f_19318_, 256));
+		assertEquals(256, j.m_21223_());
+		j.m_8024_();
+		assertEquals(0.5f, bar(j).m_142717_());
+		j.m_8038_(L, new LightningBolt(EntityType.f_20465_, L));
+		assertEquals(512, j.m_21223_());
+		j.m_8024_();
+		assertEquals(1f, bar(j).m_142717_());
+	}
+
+	static ServerBossEvent bar(JackEntity j) {
+		try {
+			var f = JackEntity.class.getDeclaredField("bossInfo");
+			f.setAccessible(true);
+			return (ServerBossEvent) f.get(j);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Test
+	void jackShootsAndDiesWithDropAndMessage() {
+		JackEntity j = at(JACK.get(), 6010);
+		ServerPlayer p = Boot.player(L);
+		long before = L.entities.stream().filter(e -> e instanceof BugKelpBowEntity).count();
+		j.m_6504_(p, 1);
+		assertEquals(before + 1, L.entities.stream().filter(e -> e instanceof BugKelpBowEntity).count());
+		var msgs = Boot.SERVER.m_6846_().messages;
+		int m = msgs.size();
+		assertTrue(j.m_6469_(DamageSource.m_19344_(p), 1000));
+		assertEquals(1, n(6010, KelprojectModItems.JACK_O_KELP));
+		assertEquals("Congratulations", msgs.get(m).getString());
+	}
+
+	@Test
+	void humanHoldsKnifeAndDropsFleshOnlyWhenKilledByPlayer() {
+		HumanEntity h = at(HUMAN.get(), 6020);
+		assertSame(KelprojectModItems.KNIFE.get(), h.m_21205_().m_41720_());
+		ServerPlayer p = Boot.player(L);
+		h.m_6469_(DamageSource.m_19344_(p), 1000);
+		long f = n(6020, KelprojectModItems.HUMAN_FLESH);
+		assertTrue(f >= 1 && f <= 5, "flesh " + f);
+		assertEquals(1, n(6020, KelprojectModItems.HUMAN_BRAIN));
+		assertTrue(p.m_8960_().m_135996_(Boot.SERVER.m_129889_().m_136041_(new ResourceLocation("kelproject:murder"))).m_8193_());
+		at(HUMAN.get(), 6030).m_6469_(DamageSource.f_19318_, 1000);
+		assertEquals(0, n(6030, KelprojectModItems.HUMAN_FLESH));
+		assertEquals(1, n(6030, KelprojectModItems.HUMAN_BRAIN));
+	}
+}
