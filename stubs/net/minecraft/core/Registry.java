@@ -26,6 +26,5 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public Collection<T> getValues() { return entries.values(); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation m_7981_(T value) { return getKey(value); }
-	public T m_7745_(ResourceLocation id) { return getValue(id); }
 	public Holder<T> m_206081_(ResourceKey<T> key) { return holders.computeIfAbsent(key.m_135782_(), id -> () -> getValue(id)); }
 }

@@ -8,5 +8,4 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 	default ItemStack m_7407_(int slot, int amount) { return m_8020_(slot).m_41620_(amount); }
 	default void m_6596_() {}
-	default int m_18947_(Item item) { int n = 0; for (int i = 0; i < m_6643_(); i++) if (m_8020_(i).m_41720_() == item) n += m_8020_(i).m_41613_(); return n; }
 }

@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 	public <E extends Event> void addGenericListener(Class<?> generic, Class<E> type, Consumer<E> listener) { listeners.add(new Listener(listener, type, generic, e -> listener.accept(type.cast(e)))); }
 	public boolean post(Event event) {
 		for (Listener l : listeners)
-			if (!event.isCanceled() && l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic)) l.action.accept(event);
-		return event.isCanceled();
+			if (l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic)) l.action.accept(event);
+		return false;
 	}
 }

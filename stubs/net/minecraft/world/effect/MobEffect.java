@@ -6,7 +6,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public final MobEffectCategory category; public final int color;
 	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public void m_6742_(LivingEntity entity, int amplifier) {}
-	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

@@ -18,8 +18,8 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type; private final int id = ++nextId;
 	public Level f_19853_; protected final Random f_19796_ = new Random();
-	private double x, y, z; private float yRot, xRot; private Vec3 deltaMovement = Vec3.f_82478_;
-	public boolean f_19798_; private boolean shiftKeyDown, swimming, noGravity, silent, removed; private int remainingFireTicks;
+	private double x, y, z; private float yRot, xRot;
+	public boolean f_19798_; private boolean shiftKeyDown, swimming, removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
@@ -42,8 +42,6 @@ public abstract class Entity {
 	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public AABB m_142469_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public double m_20280_(Entity e) { double dx = x - e.x, dy = y - e.y, dz = z - e.z; return dx * dx + dy * dy + dz * dz; }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {}
@@ -57,11 +55,9 @@ public abstract class Entity {
 	public boolean m_20069_() { return f_19798_; }
 	public boolean m_6069_() { return swimming; }
 	public void m_6858_(boolean b) { swimming = b; }
-	public boolean m_20068_() { return noGravity; }
-	public void m_20242_(boolean b) { noGravity = b; }
-	public void m_20225_(boolean b) { silent = b; }
-	public int m_20094_() { return remainingFireTicks; }
-	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public void m_20242_(boolean b) {}
+	public void m_20225_(boolean b) {}
+	public void m_20254_(int seconds) {}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}

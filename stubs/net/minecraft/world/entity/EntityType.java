@@ -9,11 +9,10 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBolt> f_20465_ = reg("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt"));
 	public static final EntityType<Player> f_20532_ = reg("player", new EntityType<Player>(null, MobCategory.MISC, false, 0.6f, 1.8f));
-	private final EntityFactory<T> factory; private final MobCategory category; private final boolean fireImmune; private final float width, height;
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) { this.factory = factory; this.category = category; this.fireImmune = fireImmune; this.width = width; this.height = height; }
+	private final EntityFactory<T> factory; private final boolean fireImmune; private final float width, height;
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) { this.factory = factory; this.fireImmune = fireImmune; this.width = width; this.height = height; }
 	private static <T extends Entity> EntityType<T> reg(String name, EntityType<T> type) { type.setRegistryName(new ResourceLocation("minecraft", name)); ForgeRegistries.ENTITIES.register(type); return type; }
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -13,5 +13,4 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
 	public void m_38946_() {}
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
-	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
 	public static final Item f_42418_ = reg("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42576_ = reg("dried_kelp", new Item(new Item.Properties()));

@@ -3,9 +3,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_37282_() { return owner; }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+	public void m_5602_(Entity owner) {}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 }
