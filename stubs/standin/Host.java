@@ -51,6 +51,7 @@ public class Host {
 	public static String modId;
 	public static Object mod;
 	private static MinecraftServer server;
+	private static Map<String, Path> files;
 	public static synchronized MinecraftServer boot() {
 		if (server == null) { load(); server = startServer(); }
 		return server;
@@ -120,7 +121,8 @@ public class Host {
 	private static void addLevel(MinecraftServer s, ResourceKey<Level> key, Holder<Biome> biome, BiomeSource source) { s.levels.put(key, new ServerLevel(s, key, biome, new ChunkGenerator(source))); }
 	private static Holder<Biome> biome(String id) { return BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id))); }
 	private static Map<String, Path> files() throws IOException {
-		Map<String, Path> files = new TreeMap<>();
+		if (files != null) return files;
+		files = new TreeMap<>();
 		try {
 			List<Path> roots = new ArrayList<>(List.of(root(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI(), 0)));
 			for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) roots.add(root(url.toURI(), 2));
