@@ -21,6 +21,7 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.BiomeDictionary;
 import org.junit.jupiter.api.Test;
@@ -91,6 +92,9 @@ class WorldTest {
 		assertTrue(src instanceof KelpWorterFluid && flow instanceof KelpWorterFluid);
 		assertTrue(src.m_76145_().m_76170_());
 		assertFalse(flow.m_76145_().m_76170_());
+		assertEquals(8, src.m_7430_(src.m_76145_()));
+		assertEquals(7, flow.m_7430_(flow.m_76145_()));
+		assertEquals(3, flow.m_7430_(flow.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import net.mcreator.kelproject.init.KelprojectModFluids;
 import net.mcreator.kelproject.init.KelprojectModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -32,9 +34,19 @@ public abstract class KelpWorterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends KelpWorterFluid {
+		public Flowing() {
+			m_76142_(m_76145_().m_61124_(f_75948_, 7));
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		@Override
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override
