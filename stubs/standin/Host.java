@@ -22,10 +22,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -43,7 +44,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Host {
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.inventory.MenuType", "net.minecraft.sounds.SoundEvents");
+			"net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.levelgen.feature.Feature");
 	private static final Pattern DATA = Pattern.compile("data/([^/]+)/(dimension|advancements)/(.+)\\.json");
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -86,9 +87,11 @@ public class Host {
 		}
 	}
 	public static MinecraftServer startServer() {
-		MinecraftServer s = new MinecraftServer();
+		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()))));
+		MinecraftServer s = new MinecraftServer(() -> settings);
 		ServerLifecycleHooks.setCurrentServer(s);
-		addLevel(s, Level.f_46428_, biome(PLAINS.toString()), new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>())));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(s));
+		addLevel(s, Level.f_46428_, biome(PLAINS.toString()), settings.m_64666_());
 		try {
 			for (Map.Entry<String, Path> f : files().entrySet()) {
 				Matcher m = DATA.matcher(f.getKey());
@@ -98,13 +101,12 @@ public class Host {
 				if (m.group(2).equals("advancements")) s.m_129889_().advancements.put(id, new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet())));
 				else {
 					Holder<Biome> biome = biome(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
-					addLevel(s, ResourceKey.m_135785_(Registry.f_122819_, id), biome, new FixedBiomeSource(biome));
+					addLevel(s, ResourceKey.m_135785_(Registry.f_122819_, id), biome, new ChunkGenerator(new FixedBiomeSource(biome)));
 				}
 			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(s));
 		for (ResourceLocation id : List.copyOf(BIOMES.getKeys())) {
 			BiomeLoadingEvent e = new BiomeLoadingEvent(id, BIOMES.getValue(id));
 			MinecraftForge.EVENT_BUS.post(e);
@@ -114,11 +116,13 @@ public class Host {
 	}
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().levels.values())
+			for (Entity e : List.copyOf(level.entities)) if (e instanceof LivingEntity living) living.m_8107_();
 		for (ServerPlayer p : List.copyOf(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()))
 			for (TickEvent.Phase phase : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, p));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
-	private static void addLevel(MinecraftServer s, ResourceKey<Level> key, Holder<Biome> biome, BiomeSource source) { s.levels.put(key, new ServerLevel(s, key, biome, new ChunkGenerator(source))); }
+	private static void addLevel(MinecraftServer s, ResourceKey<Level> key, Holder<Biome> biome, ChunkGenerator generator) { s.levels.put(key, new ServerLevel(s, key, biome, generator)); }
 	private static Holder<Biome> biome(String id) { return BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id))); }
 	private static Map<String, Path> files() throws IOException {
 		if (files != null) return files;

@@ -9,5 +9,5 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, profile); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { f_19853_.entities.remove(this); f_19853_ = level; level.m_7967_(this); m_7678_(x, y, z, yRot, xRot); }
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { f_19853_.leave(this); f_19853_ = level; level.m_7967_(this); m_7678_(x, y, z, yRot, xRot); }
 }

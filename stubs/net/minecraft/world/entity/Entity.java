@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.ITeleporter;
@@ -19,7 +20,7 @@ public abstract class Entity {
 	private final EntityType<?> type; private final int id = ++nextId;
 	public Level f_19853_; protected final Random f_19796_ = new Random();
 	private double x, y, z; private float yRot, xRot;
-	public boolean f_19798_; private boolean shiftKeyDown, swimming, removed;
+	private boolean shiftKeyDown, swimming, removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
@@ -47,12 +48,12 @@ public abstract class Entity {
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {}
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }
-	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { f_19853_.entities.remove(this); f_19853_ = level; level.m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { f_19853_.leave(this); f_19853_ = level; level.m_7967_(this); return this; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean b) { shiftKeyDown = b; }
-	public boolean m_20069_() { return f_19798_; }
+	public boolean m_20069_() { return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_; }
 	public boolean m_6069_() { return swimming; }
 	public void m_6858_(boolean b) { swimming = b; }
 	public void m_20242_(boolean b) {}

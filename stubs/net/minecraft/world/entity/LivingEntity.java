@@ -26,7 +26,8 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public void m_8107_() {}
+	public void m_8107_() { if (!f_19853_.m_5776_() && health > 0) m_6140_(); }
+	protected void m_6140_() {}
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_7327_(Entity target) { return false; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); effect.m_19544_().m_6385_(this, attributes, effect.m_19564_()); return true; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal selectors, controls and spawn hooks; no AI runs.
+// Stand-in for Minecraft's Mob: goal selectors, controls and spawn hooks; its server AI step runs only m_8024_.
 package net.minecraft.world.entity;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
@@ -22,6 +22,7 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean b) {}
 	public LivingEntity m_5448_() { return null; }
 	protected SoundEvent m_7515_() { return null; }
+	protected void m_6140_() { m_8024_(); }
 	protected void m_8024_() {}
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), (float) m_21204_().m_22181_(Attributes.f_22281_)); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, Object tag) { return data; }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Level: blocks by position, entities, explosions; only what this mod calls.
+// Stand-in for Minecraft's Level: blocks by position, entities that server players see, explosions; only what this mod calls.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +29,14 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { BlockState s = blocks.get(pos); return s != null ? s : Blocks.f_50016_.m_49966_(); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { if (state.m_60734_() == Blocks.f_50016_) blocks.remove(pos); else blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
+	public boolean m_7967_(Entity entity) { entities.add(entity); seen(entity, true); return true; }
+	public void leave(Entity entity) { entities.remove(entity); seen(entity, false); }
+	private void seen(Entity e, boolean start) {
+		for (Entity o : List.copyOf(entities)) {
+			if (o != e && o instanceof ServerPlayer p) { if (start) e.m_6457_(p); else e.m_6452_(p); }
+			if (o != e && e instanceof ServerPlayer p) { if (start) o.m_6457_(p); else o.m_6452_(p); }
+		}
+	}
 	public Random m_5822_() { return f_46441_; }
 	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }

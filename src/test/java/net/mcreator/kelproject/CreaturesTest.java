@@ -13,6 +13,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.BlockPos;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
@@ -43,7 +45,16 @@ class CreaturesTest {
 			assertEquals(m.m_21233_(), m.m_21223_());
 			assertFalse(m.f_21345_.goals.isEmpty());
 			assertTrue(SpawnPlacements.DATA.containsKey(t));
-			assertSame(t, ((ForgeSpawnEggItem) ((Supplier<Item>) r[1]).get()).getType());
+			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ((Supplier<Item>) r[1]).get();
+			assertSame(t, egg.m_43228_(null));
+			ItemStack s = new ItemStack(egg, 2);
+			int n = L.entities.size();
+			WorldTest.useOn(L, s, new BlockPos(6100, 60, 0));
+			Entity e = L.entities.get(L.entities.size() - 1);
+			assertEquals(n + 2, L.entities.size()); // the egg's creature and the player who used it
+			assertSame(t, e.m_6095_());
+			assertEquals(new BlockPos(6100, 61, 0), e.m_142538_());
+			assertEquals(1, s.m_41613_());
 		}
 	}
 
@@ -57,12 +68,16 @@ class CreaturesTest {
 		assertEquals(512, j.m_21223_());
 		assertTrue(j.m_6469_(DamageSource.f_19318_, 256));
 		assertEquals(256, j.m_21223_());
-		j.m_8024_();
+		ServerPlayer p = Boot.player(L);
+		Boot.ticks(2);
 		assertEquals(0.5f, bar(j).m_142717_());
+		assertTrue(bar(j).m_8324_().contains(p));
 		j.m_8038_(L, new LightningBolt(EntityType.f_20465_, L));
 		assertEquals(512, j.m_21223_());
-		j.m_8024_();
+		Boot.ticks(1);
 		assertEquals(1f, bar(j).m_142717_());
+		p.m_8999_(Boot.level("kelproject:kelp_dimention"), 0, 64, 0, 0, 0);
+		assertFalse(bar(j).m_8324_().contains(p));
 	}
 
 	static ServerBossEvent bar(JackEntity j) {

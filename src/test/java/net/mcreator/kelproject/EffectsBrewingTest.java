@@ -6,7 +6,9 @@ import static net.mcreator.kelproject.init.KelprojectModMobEffects.*;
 import net.mcreator.kelproject.init.KelprojectModBlocks;
 import net.mcreator.kelproject.init.KelprojectModItems;
 import net.mcreator.kelproject.init.KelprojectModPotions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,7 +40,8 @@ class EffectsBrewingTest {
 	void kelpeEfectGivesWaterPowersInWaterAndTakesALevelOutOfIt() {
 		for (boolean wet : new boolean[]{true, false}) {
 			ServerPlayer p = Boot.player(Boot.overworld());
-			p.f_19798_ = wet;
+			p.m_6034_(7000, 60, wet ? 0 : 5);
+			Boot.overworld().m_7731_(new BlockPos(7000, 60, 0), Blocks.f_49990_.m_49966_(), 3);
 			p.f_36078_ = 5;
 			assertFalse(done(p, "kelp_efect_a"));
 			p.m_7292_(new MobEffectInstance(KELPE_EFECT.get(), 100));

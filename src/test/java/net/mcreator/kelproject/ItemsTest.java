@@ -73,20 +73,23 @@ class ItemsTest {
 	@Test
 	void prionOnlyOnItsRoll() {
 		MobEffect pr = KelprojectModMobEffects.TRANSMISSIBLE_SPONGIFORM_ENCEPHALOPATHY.get();
-		for (RegistryObject<Item> f : List.of(HUMAN_BRAIN, HUMAN_FLESH, RAW_KELP_BEEF)) {
+		// Bites for a one in 10, 100 and 1000 roll to miss every time with a chance below 1e-9.
+		int[] bites = {200, 2100, 21000};
+		List<RegistryObject<Item>> foods = List.of(HUMAN_BRAIN, HUMAN_FLESH, RAW_KELP_BEEF);
+		for (int i = 0; i < 3; i++) {
 			ServerPlayer p = p(5020);
-			boolean seen = false;
-			for (int n = 0; n < 300; n++) {
+			int seen = 0;
+			for (int n = 0; n < bites[i]; n++) {
 				MobEffectInstance b = p.m_21124_(pr);
 				int k = p.m_21220_().size();
-				eat(p, f.get());
+				eat(p, foods.get(i).get());
 				if (p.m_21124_(pr) != b) {
 					fx(p, pr, 6000, 1);
-					seen = true;
+					seen++;
 				} else
 					assertEquals(k, p.m_21220_().size());
 			}
-			assertTrue(seen || f != HUMAN_BRAIN);
+			assertTrue(seen > 0 && seen < bites[i], foods.get(i).getId() + " " + seen);
 		}
 	}
 

@@ -10,6 +10,7 @@ import net.mcreator.kelproject.world.features.KelptreeFeature;
 import net.mcreator.kelproject.world.features.ores.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,6 +25,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -78,7 +83,24 @@ class WorldTest {
 		Biome forest = KelprojectModBiomes.KELP_FOREST.get();
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("kelproject:kelp_forest"))).contains(BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("kelproject:kelp_desert"))).contains(BiomeDictionary.Type.HOT));
-		var pts = ((MultiNoiseBiomeSource) OW.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		// As in the game, the server posts its start event before it loads any level.
+		List<Object> atStart = new ArrayList<>();
+		Object listener = new Object() {
+			@SubscribeEvent
+			public void onStart(ServerAboutToStartEvent e) {
+				atStart.add(e.getServer().m_129783_());
+			}
+		};
+		MinecraftForge.EVENT_BUS.register(listener);
+		MinecraftServer s;
+		try {
+			s = Host.startServer();
+		} finally {
+			MinecraftForge.EVENT_BUS.unregister(listener);
+			ServerLifecycleHooks.setCurrentServer(Boot.SERVER);
+		}
+		assertEquals(Collections.singletonList(null), atStart);
+		var pts = ((MultiNoiseBiomeSource) s.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(5, pts.stream().filter(p -> p.getSecond().m_203334_().getRegistryName().m_135827_().equals("kelproject")).count());
 		assertTrue(pts.stream().anyMatch(p -> p.getFirst() == KelpForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == forest));
 	}

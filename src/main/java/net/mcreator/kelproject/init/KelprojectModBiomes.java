@@ -56,7 +56,7 @@ public class KelprojectModBiomes {
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+			ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();
 			// Adds the five climate points to the overworld's own ones.
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());

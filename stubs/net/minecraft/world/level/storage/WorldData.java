@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldData: only what this mod calls.
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}
