@@ -9,6 +9,7 @@ import net.mcreator.kelproject.world.biome.*;
 import net.mcreator.kelproject.world.features.KelptreeFeature;
 import net.mcreator.kelproject.world.features.ores.*;
 import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
@@ -50,6 +52,8 @@ class WorldTest {
 		assertFalse(stage("kelp_desert", Decoration.SURFACE_STRUCTURES).contains(KelptreeFeature.PLACED_FEATURE));
 		assertTrue(stage("kelp_plain", Decoration.UNDERGROUND_ORES).containsAll(List.of(KelpOreFeature.PLACED_FEATURE, KelpCoreOreFeature.PLACED_FEATURE,
 				KelpIronOreFeature.PLACED_FEATURE, KelpDiamondOreFeature.PLACED_FEATURE, AncientKelpOreFeature.PLACED_FEATURE, KelpestOreFeature.PLACED_FEATURE)));
+		var desert = stage("kelp_desert", Decoration.VEGETAL_DECORATION).stream().map(h -> ((PlacedFeature) ((Holder<?>) h).m_203334_()).feature()).toList();
+		assertTrue(desert.contains(VegetationFeatures.f_195190_) && !desert.contains(VegetationFeatures.f_195191_));
 	}
 
 	@SuppressWarnings("unchecked")

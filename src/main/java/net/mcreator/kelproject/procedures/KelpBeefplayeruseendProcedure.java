@@ -15,11 +15,11 @@ public class KelpBeefplayeruseendProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// When m_6144_ is true, a player receives the block taken from m_6425_ at the position.
+		// When m_6144_ is true, a player receives the block taken from m_8055_ at the position.
 		// The position is then set to Blocks.f_50016_ for every entity, not only players.
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_());
+				ItemStack _setstack = new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -53,7 +53,7 @@ public class KelpDesertBiome {
 		// A 1-in-3 chance makes this patch far more common than the 1-in-11 patch in
 		// KelpBigForestBiome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("kelproject:patch_cactus_kelp_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("kelproject:patch_cactus_kelp_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
