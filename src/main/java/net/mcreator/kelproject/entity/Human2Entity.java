@@ -88,7 +88,7 @@ public class Human2Entity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's m_20205_; for 0.6 it is 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -109,7 +109,7 @@ public class Human2Entity extends PathfinderMob {
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false));
 		// Watches KelpBirdEntity, not players, within 10 blocks.
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, KelpBirdEntity.class, (float) 10));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, KelpBirdEntity.class, 10.0F));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 	}

@@ -119,7 +119,7 @@ public class HumanEntity extends PathfinderMob {
 		// movement goals.
 		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, KelpCowEntity.class, (float) 10));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, KelpCowEntity.class, 10.0F));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 	}

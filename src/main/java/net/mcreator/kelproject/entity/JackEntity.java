@@ -143,13 +143,12 @@ public class JackEntity extends Monster implements RangedAttackMob {
 			@Override
 			public void m_8037_() {
 				LivingEntity livingentity = JackEntity.this.m_5448_();
-				// Touching boxes trigger a hit. Otherwise the goal re-aims, but only while d0 is
-				// below 2000. Beyond that, the previous aim point is kept.
+				// Touching boxes trigger a hit. Otherwise the goal re-aims, but only while the
+				// squared distance is below 2000. Beyond that, the previous aim point is kept.
 				if (JackEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					JackEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = JackEntity.this.m_20280_(livingentity);
-					if (d0 < 2000) {
+					if (JackEntity.this.m_20280_(livingentity) < 2000) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						JackEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -189,7 +188,7 @@ public class JackEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.break")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.break")), 0.15F, 1);
 	}
 
 	@Override

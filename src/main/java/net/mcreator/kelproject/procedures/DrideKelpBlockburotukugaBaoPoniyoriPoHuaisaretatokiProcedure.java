@@ -35,7 +35,7 @@ public class DrideKelpBlockburotukugaBaoPoniyoriPoHuaisaretatokiProcedure {
 		// it; BlockInteraction.NONE leaves surrounding blocks in place.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 3.0F, Explosion.BlockInteraction.NONE);
 		}
 		// Each tier below is half as likely as the one before it
 		random1 = Math.random();

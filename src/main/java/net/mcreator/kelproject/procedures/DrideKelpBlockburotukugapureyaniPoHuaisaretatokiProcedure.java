@@ -37,12 +37,12 @@ public class DrideKelpBlockburotukugapureyaniPoHuaisaretatokiProcedure {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
-				} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player) {
+				} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
 					Minecraft _mc = Minecraft.m_91087_();
 					// The lookup can return null when the player is not listed, so it is checked
 					// before m_105325_ is read.
-					return _mc.m_91403_().m_104949_(((Player) _ent).m_36316_().getId()) != null
-							&& _mc.m_91403_().m_104949_(((Player) _ent).m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
+					return _mc.m_91403_().m_104949_(_player.m_36316_().getId()) != null
+							&& _mc.m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
 				}
 				// Any other entity, such as a mob, gets no drops.
 				return false;

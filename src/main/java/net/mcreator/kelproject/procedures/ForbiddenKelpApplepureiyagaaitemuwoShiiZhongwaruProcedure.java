@@ -124,7 +124,7 @@ public class ForbiddenKelpApplepureiyagaaitemuwoShiiZhongwaruProcedure {
 					private void run() {
 						// This fires 200 ticks after the first task, 6200 ticks (310 seconds)
 						// after eating.
-						entity.m_6469_(DamageSource.f_19318_, (float) 9999999);
+						entity.m_6469_(DamageSource.f_19318_, 9999999.0F);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 200);

@@ -54,7 +54,7 @@ public class JackOKelpburotukugaYoukuritukusaretatokiProcedure {
 
 				private void run() {
 					// 512 damage is dealt once, to the entity captured when the task started.
-					entity.m_6469_(DamageSource.f_19317_, (float) 512);
+					entity.m_6469_(DamageSource.f_19317_, 512.0F);
 					// Unregistering here makes the task run only once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}

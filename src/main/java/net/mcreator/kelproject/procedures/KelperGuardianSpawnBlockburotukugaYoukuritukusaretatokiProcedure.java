@@ -23,7 +23,7 @@ public class KelperGuardianSpawnBlockburotukugaYoukuritukusaretatokiProcedure {
 			// Each spawn checks for a ServerLevel on its own. In any other world the block is
 			// still replaced, but nothing spawns.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);

@@ -19,8 +19,7 @@ public class Workbench1RRProcedure {
 			// This returns 0 when the entity is not a server player, the open f_36096_ is not a
 			// Supplier of a Map, or the slot stack is null.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -30,7 +29,7 @@ public class Workbench1RRProcedure {
 				return 0;
 			}
 		}.getAmount(1) < 64)
-				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == KelprojectModBlocks.KELP_CORE_ORE.get().m_5456_())) {
 			// Slot 0 is reduced by one before slot 1 is written, and the menu is refreshed through
 			// m_38946_ after each change.
@@ -45,8 +44,7 @@ public class Workbench1RRProcedure {
 				// before.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)

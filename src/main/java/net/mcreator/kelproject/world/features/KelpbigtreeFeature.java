@@ -58,7 +58,7 @@ public class KelpbigtreeFeature extends Feature<NoneFeatureConfiguration> {
 	public KelpbigtreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		// Resolved once, so KELP_DIRT must be available when the feature is constructed.
-		base_blocks = List.of((Block) KelprojectModBlocks.KELP_DIRT.get());
+		base_blocks = List.of(KelprojectModBlocks.KELP_DIRT.get());
 	}
 
 	@Override
