@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	static final InteractionHand H = InteractionHand.MAIN_HAND;
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	final ServerLevel w = Boot.overworld();
 
 	ServerPlayer p(int x) {
@@ -32,13 +32,13 @@ class ItemsTest {
 
 	ItemStack eat(ServerPlayer p, Item i) {
 		ItemStack s = new ItemStack(i, 64);
-		p.m_21008_(H, s);
-		i.m_7203_(w, p, H);
+		p.m_21008_(HAND, s);
+		i.m_7203_(w, p, HAND);
 		i.m_5922_(s, w, p);
 		return s;
 	}
 
-	static void fx(ServerPlayer p, MobEffect e, int d, int a) {
+	static void assertEffect(ServerPlayer p, MobEffect e, int d, int a) {
 		MobEffectInstance i = p.m_21124_(e);
 		assertEquals(d + "/" + a, i == null ? null : i.m_19557_() + "/" + i.m_19564_());
 	}
@@ -53,9 +53,9 @@ class ItemsTest {
 		p.m_36324_().m_38705_(10);
 		assertEquals(63, eat(p, GOOLD_KELP_APPLE.get()).m_41613_());
 		assertEquals(16, p.m_36324_().m_38702_());
-		fx(p, MobEffects.f_19608_, 3600, 1);
-		fx(p, MobEffects.f_19605_, 100, 2);
-		fx(p, MobEffects.f_19617_, 2400, 1);
+		assertEffect(p, MobEffects.f_19608_, 3600, 1);
+		assertEffect(p, MobEffects.f_19605_, 100, 2);
+		assertEffect(p, MobEffects.f_19617_, 2400, 1);
 	}
 
 	@Test
@@ -65,7 +65,7 @@ class ItemsTest {
 		assertFalse(p.m_150110_().f_35934_);
 		Boot.ticks(6199);
 		assertTrue(p.m_6084_());
-		fx(p, MobEffects.f_19615_, 200, 100);
+		assertEffect(p, MobEffects.f_19615_, 200, 100);
 		Boot.ticks(1);
 		assertFalse(p.m_6084_());
 	}
@@ -84,7 +84,7 @@ class ItemsTest {
 				int k = p.m_21220_().size();
 				eat(p, foods.get(i).get());
 				if (p.m_21124_(pr) != b) {
-					fx(p, pr, 6000, 1);
+					assertEffect(p, pr, 6000, 1);
 					seen++;
 				} else
 					assertEquals(k, p.m_21220_().size());
@@ -100,7 +100,7 @@ class ItemsTest {
 		w.m_7731_(b, KelprojectModBlocks.KELP_BLOCK.get().m_49966_(), 3);
 		eat(p, KELP_BEEF.get());
 		assertNotEquals(Blocks.f_50016_, w.m_8055_(b).m_60734_());
-		fx(p, MobEffects.f_19607_, 60, 1);
+		assertEffect(p, MobEffects.f_19607_, 60, 1);
 		MobEffectInstance e = p.m_21124_(MobEffects.f_19607_);
 		p.m_20260_(true);
 		eat(p, KELP_BEEF.get());
@@ -113,8 +113,8 @@ class ItemsTest {
 		ServerPlayer p = p(5040);
 		Item k = KNIFE.get();
 		ItemStack s = new ItemStack(k);
-		p.m_21008_(H, s);
-		k.m_7203_(w, p, H);
+		p.m_21008_(HAND, s);
+		k.m_7203_(w, p, HAND);
 		assertEquals(15, p.m_21223_());
 		int n = count(p, HUMAN_FLESH.get());
 		assertTrue(n >= 1 && n <= 3, "flesh " + n);
@@ -135,8 +135,8 @@ class ItemsTest {
 	void kelperPearl() {
 		ServerPlayer p = p(5050);
 		Item k = KELPER_PEARL.get();
-		p.m_21008_(H, new ItemStack(k));
-		k.m_7203_(w, p, H);
+		p.m_21008_(HAND, new ItemStack(k));
+		k.m_7203_(w, p, HAND);
 		assertEquals(1, count(p, KELP_GUMPOWDER.get()));
 		assertEquals(19, p.m_21223_());
 		assertEquals(200, p.m_36335_().cooldowns.get(k));
@@ -152,8 +152,8 @@ class ItemsTest {
 		for (int i = 0; i < 7; i++) {
 			Item b = bows.get(i).get();
 			ItemStack s = new ItemStack(b);
-			p.m_21008_(H, s);
-			b.m_7203_(w, p, H);
+			p.m_21008_(HAND, s);
+			b.m_7203_(w, p, HAND);
 			int n = w.entities.size();
 			b.m_5551_(s, w, p, 71990);
 			assertEquals(n + 1, w.entities.size());

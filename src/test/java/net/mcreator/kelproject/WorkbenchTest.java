@@ -39,7 +39,7 @@ class WorkbenchTest {
 		return KelprojectModItems.KELP_CORE.get();
 	}
 
-	static void is(ItemStack s, ItemLike i, int n) {
+	static void assertStack(ItemStack s, ItemLike i, int n) {
 		assertEquals(n, s.m_41613_());
 		if (n > 0)
 			assertSame(i.m_5456_(), s.m_41720_());
@@ -50,8 +50,8 @@ class WorkbenchTest {
 		ServerPlayer p = open(WORKBENCH_1);
 		slot(p, 0).m_5852_(new ItemStack(ore(), 3));
 		Boot.ticks(3);
-		is(slot(p, 0).m_7993_(), ore(), 0);
-		is(slot(p, 1).m_7993_(), core(), 3);
+		assertStack(slot(p, 0).m_7993_(), ore(), 0);
+		assertStack(slot(p, 1).m_7993_(), core(), 3);
 	}
 
 	@Test
@@ -59,13 +59,13 @@ class WorkbenchTest {
 		ServerPlayer p = open(WORKBENCH_1);
 		slot(p, 0).m_5852_(new ItemStack(core(), 3));
 		Boot.ticks(2);
-		is(slot(p, 0).m_7993_(), core(), 3);
-		is(slot(p, 1).m_7993_(), core(), 0);
+		assertStack(slot(p, 0).m_7993_(), core(), 3);
+		assertStack(slot(p, 1).m_7993_(), core(), 0);
 		slot(p, 0).m_5852_(new ItemStack(ore(), 3));
 		slot(p, 1).m_5852_(new ItemStack(core(), 63));
 		Boot.ticks(3);
-		is(slot(p, 0).m_7993_(), ore(), 2);
-		is(slot(p, 1).m_7993_(), core(), 64);
+		assertStack(slot(p, 0).m_7993_(), ore(), 2);
+		assertStack(slot(p, 1).m_7993_(), core(), 64);
 	}
 
 	@Test
@@ -79,8 +79,8 @@ class WorkbenchTest {
 			slot(p, 1).m_5852_(new ItemStack(core(), 5));
 			p.m_6915_();
 			assertSame(p.f_36095_, p.f_36096_);
-			is(p.m_150109_().m_8020_(0), ore(), 2);
-			is(p.m_150109_().m_8020_(1), core(), 5);
+			assertStack(p.m_150109_().m_8020_(0), ore(), 2);
+			assertStack(p.m_150109_().m_8020_(1), core(), 5);
 		}
 	}
 }
