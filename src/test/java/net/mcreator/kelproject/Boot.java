@@ -1,5 +1,7 @@
 package net.mcreator.kelproject;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
@@ -10,6 +12,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import standin.Host;
 
 /**
@@ -37,5 +42,21 @@ public final class Boot {
 	public static void ticks(int n) {
 		for (int i = 0; i < n; i++)
 			Host.tick();
+	}
+
+	/** Whether the player has completed the mod's advancement of that name. */
+	public static boolean done(ServerPlayer p, String advancement) {
+		return p.m_8960_().m_135996_(SERVER.m_129889_().m_136041_(new ResourceLocation("kelproject:" + advancement))).m_8193_();
+	}
+
+	public static void assertEffect(MobEffectInstance e, MobEffect effect, int duration, int amp) {
+		assertNotNull(e, "no effect");
+		assertSame(effect, e.m_19544_());
+		assertEquals(duration, e.m_19557_());
+		assertEquals(amp, e.m_19564_());
+	}
+
+	public static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amp) {
+		assertEffect(entity.m_21124_(effect), effect, duration, amp);
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.function.Supplier;
 import net.mcreator.kelproject.entity.*;
 import net.mcreator.kelproject.init.KelprojectModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -113,7 +112,7 @@ class CreaturesTest {
 		long f = drops(6020, KelprojectModItems.HUMAN_FLESH);
 		assertTrue(f >= 1 && f <= 5, "flesh " + f);
 		assertEquals(1, drops(6020, KelprojectModItems.HUMAN_BRAIN));
-		assertTrue(p.m_8960_().m_135996_(Boot.SERVER.m_129889_().m_136041_(new ResourceLocation("kelproject:murder"))).m_8193_());
+		assertTrue(Boot.done(p, "murder"));
 		at(HUMAN.get(), 6030).m_6469_(DamageSource.f_19318_, 1000);
 		assertEquals(0, drops(6030, KelprojectModItems.HUMAN_FLESH));
 		assertEquals(1, drops(6030, KelprojectModItems.HUMAN_BRAIN));

@@ -1,5 +1,7 @@
 package net.mcreator.kelproject;
 
+import static net.mcreator.kelproject.Boot.assertEffect;
+import static net.mcreator.kelproject.Boot.done;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.kelproject.init.KelprojectModMobEffects.*;
 
@@ -7,7 +9,6 @@ import net.mcreator.kelproject.init.KelprojectModBlocks;
 import net.mcreator.kelproject.init.KelprojectModItems;
 import net.mcreator.kelproject.init.KelprojectModPotions;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -26,16 +27,6 @@ class EffectsBrewingTest {
 		Boot.SERVER.hashCode();
 	}
 
-	private static boolean done(ServerPlayer p, String adv) {
-		return p.m_8960_().m_135996_(Boot.SERVER.m_129889_().m_136041_(new ResourceLocation("kelproject:" + adv))).m_8193_();
-	}
-
-	private static void effect(MobEffectInstance e, MobEffect effect, int duration, int amp) {
-		assertSame(effect, e.m_19544_());
-		assertEquals(duration, e.m_19557_());
-		assertEquals(amp, e.m_19564_());
-	}
-
 	@Test
 	void kelpeEfectGivesWaterPowersInWaterAndTakesALevelOutOfIt() {
 		for (boolean wet : new boolean[]{true, false}) {
@@ -50,7 +41,7 @@ class EffectsBrewingTest {
 			assertEquals(wet, p.m_6069_());
 			assertEquals(wet ? 5 : 4, p.f_36078_);
 			if (wet)
-				effect(p.m_21124_(MobEffects.f_19608_), MobEffects.f_19608_, 300, 1);
+				assertEffect(p, MobEffects.f_19608_, 300, 1);
 			assertTrue(done(p, "kelp_efect_a"));
 			p.m_7292_(new MobEffectInstance(KELPE_EFECT.get(), 100));
 			assertTrue(done(p, "kelp_efect_a"));
@@ -63,8 +54,8 @@ class EffectsBrewingTest {
 		ServerPlayer p = Boot.player(Boot.overworld());
 		p.m_7292_(new MobEffectInstance(TRANSMISSIBLE_SPONGIFORM_ENCEPHALOPATHY.get(), 100));
 		for (MobEffect e : new MobEffect[]{MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19613_})
-			effect(p.m_21124_(e), e, 6000, 5);
-		effect(p.m_21124_(MobEffects.f_19603_), MobEffects.f_19603_, 6000, -5);
+			assertEffect(p, e, 6000, 5);
+		assertEffect(p, MobEffects.f_19603_, 6000, -5);
 		assertEquals(4, p.m_36324_().m_38702_());
 		assertEquals(1f, p.m_36324_().m_38722_());
 		assertTrue(p.m_6144_());
@@ -74,8 +65,8 @@ class EffectsBrewingTest {
 
 	@Test
 	void potionsCarryTheModsEffects() {
-		effect(KelprojectModPotions.KEL_POTION.get().m_43488_().get(0), KELPE_EFECT.get(), 1200, 3);
-		effect(KelprojectModPotions.PRION.get().m_43488_().get(0), TRANSMISSIBLE_SPONGIFORM_ENCEPHALOPATHY.get(), 3600, 0);
+		assertEffect(KelprojectModPotions.KEL_POTION.get().m_43488_().get(0), KELPE_EFECT.get(), 1200, 3);
+		assertEffect(KelprojectModPotions.PRION.get().m_43488_().get(0), TRANSMISSIBLE_SPONGIFORM_ENCEPHALOPATHY.get(), 3600, 0);
 	}
 
 	private static ItemStack potion(Potion p) {

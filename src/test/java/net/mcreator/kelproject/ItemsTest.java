@@ -1,6 +1,7 @@
 package net.mcreator.kelproject;
 
 import static net.mcreator.kelproject.init.KelprojectModItems.*;
+import static net.mcreator.kelproject.Boot.assertEffect;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import net.mcreator.kelproject.init.KelprojectModEntities;
 import net.mcreator.kelproject.init.KelprojectModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,11 +36,6 @@ class ItemsTest {
 		i.m_7203_(w, p, HAND);
 		i.m_5922_(s, w, p);
 		return s;
-	}
-
-	static void assertEffect(ServerPlayer p, MobEffect e, int d, int a) {
-		MobEffectInstance i = p.m_21124_(e);
-		assertEquals(d + "/" + a, i == null ? null : i.m_19557_() + "/" + i.m_19564_());
 	}
 
 	static int count(ServerPlayer p, Item i) {
@@ -120,7 +115,7 @@ class ItemsTest {
 		assertTrue(n >= 1 && n <= 3, "flesh " + n);
 		assertEquals(1, s.m_41773_());
 		assertEquals(10, p.m_36335_().cooldowns.get(k));
-		assertTrue(p.m_8960_().m_135996_(Boot.SERVER.m_129889_().m_136041_(new ResourceLocation("kelproject:selfproclaimedact"))).m_8193_());
+		assertTrue(Boot.done(p, "selfproclaimedact"));
 		List<Component> m = Boot.SERVER.m_6846_().messages;
 		for (int i = 0; i < 300 && p.m_21223_() == 15; i++) {
 			int c = m.size();
